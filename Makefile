@@ -3,11 +3,10 @@ R = src/main/java/com/elleno/thefarmer/R.java
 BC = src/main/java/com/elleno/thefarmer/BuildConfig.java
 RES = $(shell find src/main/res)
 
-all: target/classes target/thefarmer.ap_
+all: target/classes/com/elleno/thefarmer/R.class target/thefarmer.ap_
 
-target/classes: $(R) $(BC)
-	mkdir -p $@
-	javac -d $@ $(R) $(BC)
+target/classes/com/elleno/thefarmer/R.class: $(R) $(BC)
+	javac -d target/classes $(R) $(BC)
 
 target/ids.txt: $(R)
 	mkdir -p target
